@@ -9,6 +9,8 @@ import retrofit2.http.POST;
 import retrofit2.http.Streaming;
 import retrofit2.http.Url;
 
+import sz.tianhe.baselib.model.bean.Result;
+
 public interface UpdateApi {
     /**
      * The leading slash makes Retrofit resolve this against the base URL's host, dropping any base

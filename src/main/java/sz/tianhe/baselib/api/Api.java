@@ -3,6 +3,7 @@ package sz.tianhe.baselib.api;
 import io.reactivex.Observable;
 
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import sz.tianhe.baselib.model.bean.Result;
 
@@ -11,5 +12,5 @@ import sz.tianhe.baselib.model.bean.Result;
  */
 public interface Api {
     @POST("/getData")
-    Observable<Result> getData(String search_model);
+    Observable<Result> getData(@Query("search_model") String search_model);
 }

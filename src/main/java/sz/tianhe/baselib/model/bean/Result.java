@@ -1,0 +1,10 @@
+package sz.tianhe.baselib.model.bean;
+
+public class Result<T> {
+
+    private T data;
+
+    public T getData() {
+        return data;
+    }
+}
