@@ -4,7 +4,7 @@ import android.os.Looper;
 import android.os.Message;
 
 /**
- * 描述：下载进度的ProgressHander
+ * 描述：下载进度的ProgressHandler
  */
 
 public abstract class DownloadProgressHandler extends ProgressHandler {
