@@ -6,5 +6,5 @@ public interface PermissionOCallback extends Serializable {
     /**
      * Receives the callback itself so a repeated check can reuse it.
      */
-    void checkAgain(PermissionOCallback mCallback);
+    void checkAgain(PermissionOCallback callback);
 }

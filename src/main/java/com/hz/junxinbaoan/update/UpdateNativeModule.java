@@ -26,8 +26,8 @@ public class UpdateNativeModule extends ReactContextBaseJavaModule {
         // necessarily this one.
         updateUtils = new UpdateUtils(mContext, new PermissionOCallback() {
             @Override
-            public void checkAgain(PermissionOCallback mCallback) {
-                updateUtils.checkIsAndroidO(mCallback);
+            public void checkAgain(PermissionOCallback callback) {
+                updateUtils.checkIsAndroidO(callback);
             }
         });
         // Answered at once with the result; a bridge callback may be invoked only once.
