@@ -12,5 +12,5 @@ import sz.tianhe.baselib.model.bean.Result;
  */
 public interface Api {
     @POST("/getData")
-    Observable<Result> getData(@Query("search_model") String search_model);
+    Observable<Result> getData(@Query("search_model") String searchModel);
 }
