@@ -14,9 +14,9 @@ public abstract class ProgressHandler implements ProgressListener {
 
         private ProgressHandler mProgressHandler;
 
-        public ResponseHandler(ProgressHandler mProgressHandler, Looper looper) {
+        public ResponseHandler(ProgressHandler progressHandler, Looper looper) {
             super(looper);
-            this.mProgressHandler = mProgressHandler;
+            mProgressHandler = progressHandler;
         }
 
         @Override
